@@ -722,7 +722,7 @@ public class groupchat extends JFrame {
             }
 
             public void mouseEntered(MouseEvent evt) {
-                sendMouseEnter(evt);
+                groupEnter(evt);
             }
 
             public void mouseExited(MouseEvent evt) {
@@ -1047,7 +1047,11 @@ public class groupchat extends JFrame {
     }
 
     private void homeExit(MouseEvent evt) {
+        resetColor(homebtn);
+    }
 
+    private void groupEnter(MouseEvent evt) {
+        setColor(groupbtn);
     }
 
     private void groupExit(MouseEvent evt) {

@@ -78,9 +78,13 @@ public class groupchatTest {
 
         send(screen, "chatLabel3", MouseEvent.MOUSE_ENTERED);
         assertEquals(SHADE, panel(screen, "homebtn").getBackground());
+        send(screen, "chatLabel3", MouseEvent.MOUSE_EXITED);
+        assertEquals(BASE, panel(screen, "homebtn").getBackground(), "homebtn on exit");
 
         send(screen, "chatLabel8", MouseEvent.MOUSE_ENTERED);
-        assertEquals(SHADE, panel(screen, "send").getBackground());
+        send(screen, "chatLabel8", MouseEvent.MOUSE_EXITED);
+        assertEquals(BASE, panel(screen, "send").getBackground(), "send after Group Chat hover");
+        assertEquals(SHADE, panel(screen, "groupbtn").getBackground(), "groupbtn stays current");
     }
 
     @Test
