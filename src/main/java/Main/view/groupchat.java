@@ -18,6 +18,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
@@ -105,17 +106,16 @@ public class groupchat extends JFrame {
         jCheckBoxMenuItem1.setSelected(true);
         jCheckBoxMenuItem1.setText("jCheckBoxMenuItem1");
 
-        // 3 is JFrame.EXIT_ON_CLOSE, so closing this window from its title bar ends the whole
+        // Closing this window from its title bar ends the whole
         // program, not just this screen.
-        setDefaultCloseOperation(3);
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setTitle("Chat Screen");
 
         home.setBackground(new Color(255, 255, 255));
 
         jPanel8.setBackground(new Color(128, 161, 183));
 
-        // 2 is SwingConstants.LEFT; 0, used on the icon labels, is SwingConstants.CENTER.
-        jTextField1.setHorizontalAlignment(2);
+        jTextField1.setHorizontalAlignment(SwingConstants.LEFT);
         // This is real field content, not a placeholder hint: getText returns it until the user
         // edits the field.
         jTextField1.setText("Seach here");
@@ -126,7 +126,7 @@ public class groupchat extends JFrame {
             }
         });
 
-        jLabel2.setHorizontalAlignment(0);
+        jLabel2.setHorizontalAlignment(SwingConstants.CENTER);
         // getResource returns null for a missing path, and the ImageIcon constructor then throws,
         // so the frame cannot be built. Every icon path, including spaces and "(1)" suffixes, must
         // match a classpath resource exactly.
@@ -134,7 +134,7 @@ public class groupchat extends JFrame {
 
         GroupLayout jPanel10Layout = new GroupLayout(jPanel10);
         jPanel10.setLayout(jPanel10Layout);
-        // -2 is GroupLayout.PREFERRED_SIZE. Passing it as minimum and maximum with 39 as preferred
+        // PREFERRED_SIZE as minimum and maximum with 39 as preferred
         // fixes the icon label at 39 pixels wide, while the search field takes all remaining
         // width.
         jPanel10Layout.setHorizontalGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -142,16 +142,16 @@ public class groupchat extends JFrame {
                         .addGap(16, 16, 16)
                         .addComponent(jTextField1)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jLabel2, -2, 39, -2)
+                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 39, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap())
         );
-        // -1 is GroupLayout.DEFAULT_SIZE. The icon label prefers 38 pixels of height and can grow
+        // The icon label prefers 38 pixels of height and can grow
         // to Short.MAX_VALUE; both children are aligned to the trailing edge.
         jPanel10Layout.setVerticalGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel10Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(jLabel2, -1, 38, Short.MAX_VALUE)
+                                .addComponent(jLabel2, GroupLayout.DEFAULT_SIZE, 38, Short.MAX_VALUE)
                                 .addComponent(jTextField1))
                         .addContainerGap())
         );
@@ -171,13 +171,12 @@ public class groupchat extends JFrame {
             }
         });
 
-        jLabel6.setHorizontalAlignment(0);
+        jLabel6.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel6.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-female-user-30.png"))); // NOI18N
 
         jLabel7.setText("New message");
 
-        // Style 1 is Font.BOLD.
-        jLabel8.setFont(new Font("Segoe UI", 1, 14));
+        jLabel8.setFont(new Font("Segoe UI", Font.BOLD, 14));
         jLabel8.setForeground(new Color(255, 255, 255));
         jLabel8.setText("IOT");
 
@@ -192,8 +191,8 @@ public class groupchat extends JFrame {
                         .addComponent(jLabel6)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(user1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel7, -2, 205, -2)
-                                .addComponent(jLabel8, -2, 205, -2))
+                                .addComponent(jLabel7, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(53, Short.MAX_VALUE))
         );
         // The icon label spans the full row height. The group name (25 high) sits above the status
@@ -202,11 +201,11 @@ public class groupchat extends JFrame {
                 .addGroup(user1Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(user1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel6, -1, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(user1Layout.createSequentialGroup()
-                                        .addComponent(jLabel8, -2, 25, -2)
+                                        .addComponent(jLabel8, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 8, Short.MAX_VALUE)
-                                        .addComponent(jLabel7, -2, 25, -2)))
+                                        .addComponent(jLabel7, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)))
                         .addContainerGap())
         );
 
@@ -229,12 +228,12 @@ public class groupchat extends JFrame {
             }
         });
 
-        jLabel15.setHorizontalAlignment(0);
+        jLabel15.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel15.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-female-user-30.png"))); // NOI18N
 
         jLabel16.setText("New message");
 
-        jLabel17.setFont(new Font("Segoe UI", 1, 14));
+        jLabel17.setFont(new Font("Segoe UI", Font.BOLD, 14));
         jLabel17.setForeground(new Color(255, 255, 255));
         jLabel17.setText("Java Group");
 
@@ -248,19 +247,19 @@ public class groupchat extends JFrame {
                         .addComponent(jLabel15)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(user2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel16, -2, 205, -2)
-                                .addComponent(jLabel17, -2, 205, -2))
+                                .addComponent(jLabel16, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel17, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(53, Short.MAX_VALUE))
         );
         user2Layout.setVerticalGroup(user2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(user2Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(user2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel15, -1, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel15, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(user2Layout.createSequentialGroup()
-                                        .addComponent(jLabel17, -2, 25, -2)
+                                        .addComponent(jLabel17, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 8, Short.MAX_VALUE)
-                                        .addComponent(jLabel16, -2, 25, -2)))
+                                        .addComponent(jLabel16, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)))
                         .addContainerGap())
         );
 
@@ -283,12 +282,12 @@ public class groupchat extends JFrame {
             }
         });
 
-        jLabel18.setHorizontalAlignment(0);
+        jLabel18.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel18.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-female-user-30.png"))); // NOI18N
 
         jLabel19.setText("New message");
 
-        jLabel20.setFont(new Font("Segoe UI", 1, 14));
+        jLabel20.setFont(new Font("Segoe UI", Font.BOLD, 14));
         jLabel20.setForeground(new Color(255, 255, 255));
         jLabel20.setText("Ae chung ta");
 
@@ -300,19 +299,19 @@ public class groupchat extends JFrame {
                         .addComponent(jLabel18)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(user3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel19, -2, 205, -2)
-                                .addComponent(jLabel20, -2, 205, -2))
+                                .addComponent(jLabel19, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel20, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(53, Short.MAX_VALUE))
         );
         user3Layout.setVerticalGroup(user3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(user3Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(user3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel18, -1, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel18, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(user3Layout.createSequentialGroup()
-                                        .addComponent(jLabel20, -2, 25, -2)
+                                        .addComponent(jLabel20, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 8, Short.MAX_VALUE)
-                                        .addComponent(jLabel19, -2, 25, -2)))
+                                        .addComponent(jLabel19, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)))
                         .addContainerGap())
         );
 
@@ -335,12 +334,12 @@ public class groupchat extends JFrame {
             }
         });
 
-        jLabel21.setHorizontalAlignment(0);
+        jLabel21.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel21.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-female-user-30.png"))); // NOI18N
 
         jLabel22.setText("New message");
 
-        jLabel23.setFont(new Font("Segoe UI", 1, 14));
+        jLabel23.setFont(new Font("Segoe UI", Font.BOLD, 14));
         jLabel23.setForeground(new Color(255, 255, 255));
         jLabel23.setText("Hoi nhung ng iu Mai");
 
@@ -352,19 +351,19 @@ public class groupchat extends JFrame {
                         .addComponent(jLabel21)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(user4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel22, -2, 205, -2)
-                                .addComponent(jLabel23, -2, 205, -2))
+                                .addComponent(jLabel22, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(jLabel23, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE))
                         .addContainerGap(53, Short.MAX_VALUE))
         );
         user4Layout.setVerticalGroup(user4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(user4Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(user4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel21, -1, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel21, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(user4Layout.createSequentialGroup()
-                                        .addComponent(jLabel23, -2, 25, -2)
+                                        .addComponent(jLabel23, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 8, Short.MAX_VALUE)
-                                        .addComponent(jLabel22, -2, 25, -2)))
+                                        .addComponent(jLabel22, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)))
                         .addContainerGap())
         );
 
@@ -373,41 +372,41 @@ public class groupchat extends JFrame {
         // Every child fills the list column's width. The column width itself comes from the widest
         // child's preferred size, because homeLayout keeps jPanel8 at its preferred width.
         jPanel8Layout.setHorizontalGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jPanel10, -1, -1, Short.MAX_VALUE)
-                .addComponent(user1, -1, -1, Short.MAX_VALUE)
-                .addComponent(user2, -1, -1, Short.MAX_VALUE)
-                .addComponent(user3, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
-                .addComponent(user4, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+                .addComponent(jPanel10, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(user1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(user2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(user3, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(user4, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // The search bar and the rows are stacked at their preferred heights. The closing gap from
         // 0 to Short.MAX_VALUE takes up any extra height, so the rows stay at the top instead of
         // stretching.
         jPanel8Layout.setVerticalGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel8Layout.createSequentialGroup()
-                        .addComponent(jPanel10, -2, -1, -2)
+                        .addComponent(jPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(user1, -2, -1, -2)
+                        .addComponent(user1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(user2, -2, -1, -2)
+                        .addComponent(user2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(user3, -2, -1, -2)
+                        .addComponent(user3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(user4, -2, -1, -2)
+                        .addComponent(user4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, Short.MAX_VALUE))
         );
 
         jPanel12.setBackground(new Color(128, 161, 183));
 
-        jLabel9.setHorizontalAlignment(0);
+        jLabel9.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel9.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-female-user-30.png"))); // NOI18N
 
-        jLabel10.setFont(new Font("Segoe UI", 1, 14));
+        jLabel10.setFont(new Font("Segoe UI", Font.BOLD, 14));
         jLabel10.setForeground(new Color(255, 255, 255));
         jLabel10.setText("Nguyen Van An");
 
         menuFriend.setBackground(new Color(128, 161, 183));
 
-        jLabel11.setHorizontalAlignment(0);
+        jLabel11.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel11.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-menu-30 (1).png"))); // NOI18N
         // Hover is tracked on jLabel11, not on menuFriend, so only the icon area reacts.
         jLabel11.addMouseListener(new MouseAdapter() {
@@ -425,11 +424,11 @@ public class groupchat extends JFrame {
         // The menu icon is fixed at 49 pixels wide; the gap after it prefers 6 and can stretch.
         menuFriendLayout.setHorizontalGroup(menuFriendLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(menuFriendLayout.createSequentialGroup()
-                        .addComponent(jLabel11, -2, 49, -2)
+                        .addComponent(jLabel11, GroupLayout.PREFERRED_SIZE, 49, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 6, Short.MAX_VALUE))
         );
         menuFriendLayout.setVerticalGroup(menuFriendLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jLabel11, GroupLayout.Alignment.TRAILING, -1, 52, Short.MAX_VALUE)
+                .addComponent(jLabel11, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 52, Short.MAX_VALUE)
         );
 
         GroupLayout jPanel12Layout = new GroupLayout(jPanel12);
@@ -439,11 +438,11 @@ public class groupchat extends JFrame {
         jPanel12Layout.setHorizontalGroup(jPanel12Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel12Layout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(jLabel9, -2, 41, -2)
+                        .addComponent(jLabel9, GroupLayout.PREFERRED_SIZE, 41, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jLabel10, -2, 205, -2)
+                        .addComponent(jLabel10, GroupLayout.PREFERRED_SIZE, 205, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 184, Short.MAX_VALUE)
-                        .addComponent(menuFriend, -2, -1, -2))
+                        .addComponent(menuFriend, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
         // menuFriend sits outside the padded sequential group, so it spans the full header height
         // without the container gaps that the avatar and name get.
@@ -451,17 +450,17 @@ public class groupchat extends JFrame {
                 .addGroup(jPanel12Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(jPanel12Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jLabel9, -1, 40, Short.MAX_VALUE)
-                                .addComponent(jLabel10, -1, -1, Short.MAX_VALUE))
+                                .addComponent(jLabel9, GroupLayout.DEFAULT_SIZE, 40, Short.MAX_VALUE)
+                                .addComponent(jLabel10, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addContainerGap())
-                .addComponent(menuFriend, -1, -1, Short.MAX_VALUE)
+                .addComponent(menuFriend, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         // The input bar and its three icon panels share 128,190,183, which is also the colour
         // resetColor restores after a hover.
         jPanel13.setBackground(new Color(128, 190, 183));
 
-        jTextField2.setHorizontalAlignment(2);
+        jTextField2.setHorizontalAlignment(SwingConstants.LEFT);
         // Enter in the message field dispatches to jTextField2ActionPerformed.
         jTextField2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -471,7 +470,7 @@ public class groupchat extends JFrame {
 
         emoji.setBackground(new Color(128, 190, 183));
 
-        jLabel12.setHorizontalAlignment(0);
+        jLabel12.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel12.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-smile-30 (1).png"))); // NOI18N
         // Hover on jLabel12 recolours the enclosing emoji panel, not the label.
         jLabel12.addMouseListener(new MouseAdapter() {
@@ -492,12 +491,12 @@ public class groupchat extends JFrame {
                         .addGap(0, 1, Short.MAX_VALUE))
         );
         emojiLayout.setVerticalGroup(emojiLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jLabel12, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+                .addComponent(jLabel12, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         attach.setBackground(new Color(128, 190, 183));
 
-        jLabel14.setHorizontalAlignment(0);
+        jLabel14.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel14.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-add-link-30.png"))); // NOI18N
         jLabel14.addMouseListener(new MouseAdapter() {
             public void mouseEntered(MouseEvent evt) {
@@ -524,7 +523,7 @@ public class groupchat extends JFrame {
 
         send.setBackground(new Color(128, 190, 183));
 
-        jLabel13.setHorizontalAlignment(0);
+        jLabel13.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel13.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-send-30 (1).png"))); // NOI18N
         jLabel13.addMouseListener(new MouseAdapter() {
             public void mouseEntered(MouseEvent evt) {
@@ -540,7 +539,7 @@ public class groupchat extends JFrame {
         send.setLayout(sendLayout);
         sendLayout.setHorizontalGroup(sendLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, sendLayout.createSequentialGroup()
-                        .addContainerGap(-1, Short.MAX_VALUE)
+                        .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addComponent(jLabel13)
                         .addContainerGap())
         );
@@ -548,7 +547,7 @@ public class groupchat extends JFrame {
                 .addGroup(sendLayout.createSequentialGroup()
                         .addContainerGap()
                         .addComponent(jLabel13)
-                        .addContainerGap(-1, Short.MAX_VALUE))
+                        .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         GroupLayout jPanel13Layout = new GroupLayout(jPanel13);
@@ -559,13 +558,13 @@ public class groupchat extends JFrame {
         jPanel13Layout.setHorizontalGroup(jPanel13Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel13Layout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(emoji, -2, -1, -2)
+                        .addComponent(emoji, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(10, 10, 10)
-                        .addComponent(attach, -2, -1, -2)
+                        .addComponent(attach, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(jTextField2)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(send, -2, -1, -2))
+                        .addComponent(send, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
         // send is in its own trailing branch behind a stretchable gap, so it is bottom-aligned and
         // gets none of the container gaps the other three have.
@@ -573,29 +572,29 @@ public class groupchat extends JFrame {
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel13Layout.createSequentialGroup()
                         .addContainerGap()
                         .addGroup(jPanel13Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(attach, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE)
+                                .addComponent(attach, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addComponent(jTextField2, GroupLayout.Alignment.LEADING)
-                                .addComponent(emoji, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE))
+                                .addComponent(emoji, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                         .addContainerGap())
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel13Layout.createSequentialGroup()
                         .addGap(0, 0, Short.MAX_VALUE)
-                        .addComponent(send, -2, -1, -2))
+                        .addComponent(send, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
         GroupLayout jPanel9Layout = new GroupLayout(jPanel9);
         jPanel9.setLayout(jPanel9Layout);
         // Header and input bar both fill the conversation area's width.
         jPanel9Layout.setHorizontalGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jPanel12, -1, -1, Short.MAX_VALUE)
-                .addComponent(jPanel13, -1, -1, Short.MAX_VALUE)
+                .addComponent(jPanel12, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jPanel13, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // The stretchable gap between them keeps the header at the top and the input bar at the
         // bottom at any window height.
         jPanel9Layout.setVerticalGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel9Layout.createSequentialGroup()
-                        .addComponent(jPanel12, -2, -1, -2)
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
-                        .addComponent(jPanel13, -2, -1, -2))
+                        .addComponent(jPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .addComponent(jPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
         GroupLayout homeLayout = new GroupLayout(home);
@@ -604,31 +603,31 @@ public class groupchat extends JFrame {
         // area, which takes all extra width.
         homeLayout.setHorizontalGroup(homeLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(homeLayout.createSequentialGroup()
-                        .addComponent(jPanel8, -2, -1, -2)
+                        .addComponent(jPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, 0)
-                        .addComponent(jPanel9, -1, -1, Short.MAX_VALUE))
+                        .addComponent(jPanel9, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         homeLayout.setVerticalGroup(homeLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jPanel8, -1, -1, Short.MAX_VALUE)
-                .addComponent(jPanel9, -1, -1, Short.MAX_VALUE)
+                .addComponent(jPanel8, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jPanel9, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         jPanel1.setBackground(new Color(128, 190, 183));
 
-        jLabel1.setHorizontalAlignment(0);
+        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-paper-plane-message-100.png"))); // NOI18N
 
-        jLabel4.setFont(new Font("Segoe UI", 1, 24));
+        jLabel4.setFont(new Font("Segoe UI", Font.BOLD, 24));
         jLabel4.setForeground(new Color(204, 255, 255));
-        jLabel4.setHorizontalAlignment(0);
+        jLabel4.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel4.setText("ZALU");
 
         homebtn.setBackground(new Color(128, 190, 183));
 
         chatLabel3.setBackground(new Color(128, 190, 183));
-        chatLabel3.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel3.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel3.setForeground(new Color(255, 255, 255));
-        chatLabel3.setHorizontalAlignment(2);
+        chatLabel3.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel3.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-home-30.png"))); // NOI18N
         chatLabel3.setText("Home");
         // These listeners sit on the label, not on homebtn, so the leading container gap of
@@ -652,10 +651,10 @@ public class groupchat extends JFrame {
         homebtnLayout.setHorizontalGroup(homebtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(homebtnLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(chatLabel3, -1, -1, Short.MAX_VALUE))
+                        .addComponent(chatLabel3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         homebtnLayout.setVerticalGroup(homebtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel3, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel3, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         chatbtn.setBackground(new Color(128, 190, 183));
@@ -676,9 +675,9 @@ public class groupchat extends JFrame {
         });
 
         chatLabel7.setBackground(new Color(128, 190, 183));
-        chatLabel7.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel7.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel7.setForeground(new Color(255, 255, 255));
-        chatLabel7.setHorizontalAlignment(2);
+        chatLabel7.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel7.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-chat-30.png"))); // NOI18N
         chatLabel7.setText("Chat Box");
         // A mouse event goes to the deepest component under the pointer that has mouse listeners.
@@ -699,10 +698,10 @@ public class groupchat extends JFrame {
         chatbtnLayout.setHorizontalGroup(chatbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(chatbtnLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(chatLabel7, -1, -1, Short.MAX_VALUE))
+                        .addComponent(chatLabel7, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         chatbtnLayout.setVerticalGroup(chatbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel7, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel7, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         // groupbtn starts in 128,161,183 while the other sidebar entries use 128,190,183, marking
@@ -710,9 +709,9 @@ public class groupchat extends JFrame {
         groupbtn.setBackground(new Color(128, 161, 183));
 
         chatLabel8.setBackground(new Color(128, 161, 183));
-        chatLabel8.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel8.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel8.setForeground(new Color(255, 255, 255));
-        chatLabel8.setHorizontalAlignment(2);
+        chatLabel8.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel8.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-group-30.png"))); // NOI18N
         chatLabel8.setText("Group Chat");
         // Pressing Group Chat leaves this frame in place; no other screen is opened.
@@ -739,18 +738,18 @@ public class groupchat extends JFrame {
         // chatLabel8 has no leading container gap and prefers 121 pixels, unlike the other sidebar
         // labels, which are inset by a container gap.
         groupbtnLayout.setHorizontalGroup(groupbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel8, GroupLayout.Alignment.TRAILING, -1, 121, Short.MAX_VALUE)
+                .addComponent(chatLabel8, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, 121, Short.MAX_VALUE)
         );
         groupbtnLayout.setVerticalGroup(groupbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel8, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel8, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         favouritebtn.setBackground(new Color(128, 190, 183));
 
         chatLabel9.setBackground(new Color(128, 190, 183));
-        chatLabel9.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel9.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel9.setForeground(new Color(255, 255, 255));
-        chatLabel9.setHorizontalAlignment(2);
+        chatLabel9.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel9.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-star-30.png"))); // NOI18N
         chatLabel9.setText("Favourite");
         chatLabel9.addMouseListener(new MouseAdapter() {
@@ -776,18 +775,18 @@ public class groupchat extends JFrame {
         favouritebtnLayout.setHorizontalGroup(favouritebtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, favouritebtnLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(chatLabel9, -1, -1, Short.MAX_VALUE))
+                        .addComponent(chatLabel9, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         favouritebtnLayout.setVerticalGroup(favouritebtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel9, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel9, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         otherbtn.setBackground(new Color(128, 190, 183));
 
         chatLabel10.setBackground(new Color(128, 190, 183));
-        chatLabel10.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel10.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel10.setForeground(new Color(255, 255, 255));
-        chatLabel10.setHorizontalAlignment(2);
+        chatLabel10.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel10.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-setting-30.png"))); // NOI18N
         chatLabel10.setText("Others");
         chatLabel10.addMouseListener(new MouseAdapter() {
@@ -813,18 +812,18 @@ public class groupchat extends JFrame {
         otherbtnLayout.setHorizontalGroup(otherbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, otherbtnLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(chatLabel10, -1, -1, Short.MAX_VALUE))
+                        .addComponent(chatLabel10, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         otherbtnLayout.setVerticalGroup(otherbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel10, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel10, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         logoutbtn.setBackground(new Color(128, 190, 183));
 
         chatLabel11.setBackground(new Color(128, 190, 183));
-        chatLabel11.setFont(new Font("Segoe UI", 1, 14));
+        chatLabel11.setFont(new Font("Segoe UI", Font.BOLD, 14));
         chatLabel11.setForeground(new Color(255, 255, 255));
-        chatLabel11.setHorizontalAlignment(2);
+        chatLabel11.setHorizontalAlignment(SwingConstants.LEFT);
         chatLabel11.setIcon(new ImageIcon(getClass().getResource("/Main/icon/icons8-logout-30.png"))); // NOI18N
         chatLabel11.setText("Log out");
         chatLabel11.addMouseListener(new MouseAdapter() {
@@ -850,11 +849,11 @@ public class groupchat extends JFrame {
         logoutbtnLayout.setHorizontalGroup(logoutbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(logoutbtnLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(chatLabel11, -1, -1, Short.MAX_VALUE)
+                        .addComponent(chatLabel11, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addContainerGap())
         );
         logoutbtnLayout.setVerticalGroup(logoutbtnLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(chatLabel11, -1, 45, Short.MAX_VALUE)
+                .addComponent(chatLabel11, GroupLayout.DEFAULT_SIZE, 45, Short.MAX_VALUE)
         );
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
@@ -862,14 +861,14 @@ public class groupchat extends JFrame {
         // Every sidebar entry fills the sidebar's width; the sidebar itself stays at its preferred
         // width in the content pane.
         jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(jLabel1, -1, -1, Short.MAX_VALUE)
-                .addComponent(jLabel4, -1, -1, Short.MAX_VALUE)
-                .addComponent(homebtn, -1, -1, Short.MAX_VALUE)
-                .addComponent(chatbtn, -1, -1, Short.MAX_VALUE)
-                .addComponent(groupbtn, -1, -1, Short.MAX_VALUE)
-                .addComponent(favouritebtn, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
-                .addComponent(otherbtn, -1, -1, Short.MAX_VALUE)
-                .addComponent(logoutbtn, GroupLayout.Alignment.TRAILING, -1, -1, Short.MAX_VALUE)
+                .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jLabel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(homebtn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(chatbtn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(groupbtn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(favouritebtn, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(otherbtn, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(logoutbtn, GroupLayout.Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Fixed 8-pixel top gap, logo 86 high, title 35 high, then entries 18 pixels apart. The
         // gap before logoutbtn has a 49-pixel minimum and stretches, pinning Log out to the bottom
@@ -877,21 +876,21 @@ public class groupchat extends JFrame {
         jPanel1Layout.setVerticalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGap(8, 8, 8)
-                        .addComponent(jLabel1, -2, 86, -2)
+                        .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 86, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jLabel4, -2, 35, -2)
+                        .addComponent(jLabel4, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                        .addComponent(homebtn, -2, -1, -2)
+                        .addComponent(homebtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(chatbtn, -2, -1, -2)
+                        .addComponent(chatbtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(groupbtn, -2, -1, -2)
+                        .addComponent(groupbtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(favouritebtn, -2, -1, -2)
+                        .addComponent(favouritebtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(otherbtn, -2, -1, -2)
+                        .addComponent(otherbtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 49, Short.MAX_VALUE)
-                        .addComponent(logoutbtn, -2, -1, -2))
+                        .addComponent(logoutbtn, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         );
 
         GroupLayout layout = new GroupLayout(getContentPane());
@@ -900,13 +899,13 @@ public class groupchat extends JFrame {
         // when the window is resized.
         layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
-                        .addComponent(jPanel1, -2, -1, -2)
+                        .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, 0)
-                        .addComponent(home, -1, -1, Short.MAX_VALUE))
+                        .addComponent(home, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                .addComponent(home, -1, -1, Short.MAX_VALUE)
-                .addComponent(jPanel1, -1, -1, Short.MAX_VALUE)
+                .addComponent(home, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         // pack() sizes the frame from the preferred sizes the layouts above produce, so it must

@@ -15,8 +15,7 @@ public class loginForm extends JFrame {
 
     private void initComponents() {
 
-        // 3 is JFrame.EXIT_ON_CLOSE, as on the group chat screen.
-        setDefaultCloseOperation(3);
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setTitle("Log in");
 
         GroupLayout layout = new GroupLayout(getContentPane());
